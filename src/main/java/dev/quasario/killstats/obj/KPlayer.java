@@ -1,0 +1,7 @@
+package dev.quasario.killstats.obj;
+
+/**
+ * A player whose kill statistics are kept.
+ */
+public class KPlayer {
+}
